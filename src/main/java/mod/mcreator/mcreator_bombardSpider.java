@@ -22,7 +22,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
@@ -70,7 +69,7 @@ public class mcreator_bombardSpider {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 2;
         mobid = entityID;
         EntityRegistry.registerModEntity(new ResourceLocation("mospiders:bombardSpider"), EntitybombardSpider.class, "bombardSpider", entityID, instance, 64, 1, true, 0x333333, 0xCC0000);
         EntityRegistry.addSpawn(EntitybombardSpider.class, 70, 1, 3, EnumCreatureType.MONSTER, mcreator_fireSpider.clean(Biome.field_185377_q));

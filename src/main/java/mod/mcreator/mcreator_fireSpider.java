@@ -89,10 +89,9 @@ public class mcreator_fireSpider {
 	 * point at it.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// The id is stored so other code can read the number this run produced. It comes from a
-		// random value, so it can differ from one launch to the next.
+		// a fixed entity id, unique in the mod, so client and server and every launch agree
+		int entityID = 0;
+		// The id is stored so other code can read it.
 		mobid = entityID;
 		// Tracking range is 64, the update interval is 1 and velocity updates are on. The spawn
 		// egg colours are 0 and 0xff6600.

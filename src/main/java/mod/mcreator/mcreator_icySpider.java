@@ -89,10 +89,8 @@ public class mcreator_icySpider {
 	 * it.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// The id comes from a random value and is stored here, so it can change from one launch to
-		// the next.
+		// a fixed entity id, unique in the mod, so client and server and every launch agree
+		int entityID = 3;
 		mobid = entityID;
 		// Tracking range is 64, the update interval is 1 and velocity updates are on. The egg
 		// colours are 0xffffff and 0xffff.

@@ -81,9 +81,9 @@ public class mcreator_solarSpider {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // The entity id is the hash of a fresh random UUID, so it differs on every launch and can
-        // be any int, negative included.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // The entity id is fixed and unique in the mod, so client and server and every launch
+        // agree.
+        int entityID = 5;
         mobid = entityID;
         // The registry name and the network id from entityID both identify the mob; 64 is the
         // tracking range, 1 the update interval in ticks, true sends velocity updates, and the two

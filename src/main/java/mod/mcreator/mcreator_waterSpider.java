@@ -80,11 +80,10 @@ public class mcreator_waterSpider {
     }
 
     /**
-     * The entity id is the hash of a fresh random UUID, so it differs on every launch and can be
-     * any int, negative included.
+     * The entity id is fixed and unique in the mod, so client and server and every launch agree.
      */
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 1;
         mobid = entityID;
         // The colours 0x000000 and 0x000099 give the spawn egg a black base with dark blue spots;
         // 64 is the tracking range and 1 the update interval in ticks.

@@ -57,12 +57,12 @@ public class MospidersTest {
     public void loadsOnAServer() throws Exception {
         mospiders mod = (mospiders) Game.load(Side.SERVER);
         Object[][] mobs = {
-                {"fireSpider", mcreator_fireSpider.EntityfireSpider.class, mod.mcreator_0.mobid, 0, 0xff6600},
-                {"waterSpider", mcreator_waterSpider.EntitywaterSpider.class, mod.mcreator_1.mobid, 0, 0x000099},
-                {"bombardSpider", mcreator_bombardSpider.EntitybombardSpider.class, mod.mcreator_2.mobid, 0x333333, 0xCC0000},
-                {"icySpider", mcreator_icySpider.EntityicySpider.class, mod.mcreator_3.mobid, 0xffffff, 0xffff},
-                {"darkSpider", mcreator_darkSpider.EntitydarkSpider.class, mod.mcreator_4.mobid, 0x000000, 0x330033},
-                {"solarSpider", mcreator_solarSpider.EntitysolarSpider.class, mod.mcreator_5.mobid, 0xFFFF33, 0xFFFF66}};
+                {"fireSpider", mcreator_fireSpider.EntityfireSpider.class, 0, 0, 0xff6600},
+                {"waterSpider", mcreator_waterSpider.EntitywaterSpider.class, 1, 0, 0x000099},
+                {"bombardSpider", mcreator_bombardSpider.EntitybombardSpider.class, 2, 0x333333, 0xCC0000},
+                {"icySpider", mcreator_icySpider.EntityicySpider.class, 3, 0xffffff, 0xffff},
+                {"darkSpider", mcreator_darkSpider.EntitydarkSpider.class, 4, 0x000000, 0x330033},
+                {"solarSpider", mcreator_solarSpider.EntitysolarSpider.class, 5, 0xFFFF33, 0xFFFF66}};
         assertEquals(mobs.length, EntityRegistry.entities.size());
         for (int i = 0; i < mobs.length; i++) {
             EntityRegistry.Registration entity = EntityRegistry.entities.get(i);
