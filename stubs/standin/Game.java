@@ -150,8 +150,8 @@ public class Game {
         player.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar));
         mob.func_70636_d();
         report("living update", world);
-        mob.func_180430_e(3, 1);
-        report("fall of 3 blocks", world);
+        mob.func_180430_e(5, 1);
+        report("fall of 5 blocks, taking " + mob.fallDamage + " damage", world);
         boolean handled = mob.func_184645_a(player, EnumHand.MAIN_HAND);
         report("right click by a player holding a bucket, handled " + handled + "; the player has now " + player.field_71071_by.stacks, world);
         DamageSource cause = new DamageSource("generic");

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.11.2: a living entity with attributes, AI tasks, sounds and drops; the game's AI and physics are not rebuilt.
+// Stands in for Minecraft 1.11.2: a living entity with attributes, AI tasks, sounds, drops and fall damage; the game's AI and physics are not rebuilt.
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
@@ -19,6 +19,8 @@ public class EntityLiving extends Entity {
     public final EntityAITasks field_70714_bg = new EntityAITasks();
     public final EntityAITasks field_70715_bh = new EntityAITasks();
     public int field_70728_aV;
+    /** The damage taken from falls: a point for each block fallen beyond three, times the multiplier, rounded up. */
+    public float fallDamage;
 
     public EntityLiving(World world) {
         super(world);
@@ -41,6 +43,7 @@ public class EntityLiving extends Entity {
     }
 
     public void func_180430_e(float distance, float damageMultiplier) {
+        fallDamage += Math.max(0, (int) Math.ceil((distance - 3) * damageMultiplier));
     }
 
     public void func_70645_a(DamageSource cause) {

@@ -201,7 +201,6 @@ public class mcreator_solarSpider {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             Entity entity = this;
             // Three blocks one level below the landing point are replaced: west, east and north of
             // centre; flag 3 updates neighbours and sends the change to clients. Coordinates are

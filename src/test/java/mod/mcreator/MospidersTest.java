@@ -100,7 +100,7 @@ public class MospidersTest {
 
     /** Each registered mob, built as the game builds it, with its damage and fire immunity in registration order; the bombard and dark spiders share the solar spider's tasks. */
     @Test
-    public void everySpiderCarriesItsStatsAndSpiderSoundsAndHandlesARightClick() throws Exception {
+    public void everySpiderCarriesItsStatsAndSpiderSoundsTakesFallDamageOnceAndHandlesARightClick() throws Exception {
         Game.load(Side.SERVER);
         double[] damage = {4, 1, 3, 2, 3, 3};
         for (int i = 0; i < damage.length; i++) {
@@ -115,6 +115,8 @@ public class MospidersTest {
                 assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider." + sound[1])), call(mob, sound[0]));
             }
             assertEquals(1.0F, call(mob, "func_70599_aP"));
+            mob.func_180430_e(5, 1);
+            assertEquals(2, mob.fallDamage, 0);
             assertTrue(mob.func_184645_a(new EntityPlayerMP(world), EnumHand.MAIN_HAND));
             if (i == 2 || i == 4) {
                 assertEquals(tasks(new EntitysolarSpider(world)), tasks(mob));
