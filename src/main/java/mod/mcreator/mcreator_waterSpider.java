@@ -236,11 +236,13 @@ public class mcreator_waterSpider {
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
             // If the held item is the checked item, one of it is removed from anywhere in the
-            // inventory; the instanceof test is always true for this parameter type.
-            if ((((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151133_ar)) && (entity instanceof EntityPlayer)))
+            // inventory and a water bucket given; the instanceof test is always true for this
+            // parameter type.
+            if ((((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151133_ar)) && (entity instanceof EntityPlayer))) {
                 ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151133_ar, -1, 1, null);
-            if ((entity instanceof EntityPlayer))
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151131_as, (int) (1)));
+                if ((entity instanceof EntityPlayer))
+                    ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151131_as, (int) (1)));
+            }
             // Always reports the interaction as handled.
             return true;
         }

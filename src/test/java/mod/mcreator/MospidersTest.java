@@ -197,13 +197,13 @@ public class MospidersTest {
     }
 
     @Test
-    public void waterSpiderTakesNoBucketUnlessOneIsHeldButGivesWaterAnyway() {
+    public void waterSpiderGivesNoWaterUnlessABucketIsHeld() {
         World world = new World(0, false);
         EntityPlayerMP player = new EntityPlayerMP(world);
         player.field_71071_by.func_70441_a(new ItemStack(Items.field_151072_bj));
         player.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar));
         new EntitywaterSpider(world).func_184645_a(player, EnumHand.MAIN_HAND);
-        assertEquals("[1 blaze_rod, 1 bucket, 1 water_bucket]", player.field_71071_by.stacks.toString());
+        assertEquals("[1 blaze_rod, 1 bucket]", player.field_71071_by.stacks.toString());
     }
 
     @Test
