@@ -167,11 +167,10 @@ public class mcreator_fireSpider {
 		public void func_70636_d() {
 			super.func_70636_d();
 			World world = this.field_70170_p;
-			// The (int) cast truncates toward zero, so -3.7 becomes -3, not -4. Negative
-			// coordinates land one block off from a floor.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The position is floored to its block, so -3.7 becomes -4.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// These constant offsets move each particle by -0.27 in x and +0.22 in y.
 			double d0 = 0.2199999988079071D;
@@ -237,9 +236,9 @@ public class mcreator_fireSpider {
 		public void func_70645_a(DamageSource source) {
 			// The parent death handling runs first, then the two cubes are spawned.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				Entity entitytospawn = new EntityMagmaCube(field_70170_p);

@@ -162,11 +162,10 @@ public class mcreator_icySpider {
 		public void func_70636_d() {
 			super.func_70636_d();
 			World world = this.field_70170_p;
-			// The (int) cast truncates toward zero, so on negative coordinates it is one block off
-			// from a floor. The block placements in the fall handler rely on these same values.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The position is floored to its block, as in the fall handler.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Same offsets as the fire spider: -0.27 in x and +0.22 in y.
 			double d0 = 0.2199999988079071D;
@@ -220,12 +219,12 @@ public class mcreator_icySpider {
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
-				// Three positions one level below the truncated position, at -x, +x and -z, are
+				// Three positions one level below the spider's block, at -x, +x and -z, are
 				// set to the same block state with flag 3. There is no +z position. Existing
 				// blocks there are replaced.
 				field_70170_p.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);

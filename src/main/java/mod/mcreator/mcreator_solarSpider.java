@@ -198,14 +198,13 @@ public class mcreator_solarSpider {
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
+            int i = MathHelper.func_76128_c(this.field_70165_t);
+            int j = MathHelper.func_76128_c(this.field_70163_u);
+            int k = MathHelper.func_76128_c(this.field_70161_v);
             Entity entity = this;
             // Three blocks one level below the landing point are replaced: west, east and north of
             // centre; flag 3 updates neighbours and sends the change to clients. Coordinates are
-            // truncated toward zero, so at negative x or z they can be one block off from the
-            // floor.
+            // floored to the spider's block.
             this.field_70170_p.func_180501_a(new BlockPos(i - 1, j - 1, k), Blocks.field_150426_aN.func_176223_P(), 3);
             this.field_70170_p.func_180501_a(new BlockPos(i + 1, j - 1, k), Blocks.field_150426_aN.func_176223_P(), 3);
             this.field_70170_p.func_180501_a(new BlockPos(i, j - 1, k - 1), Blocks.field_150426_aN.func_176223_P(), 3);

@@ -157,11 +157,11 @@ public class mcreator_waterSpider {
         public void func_70636_d() {
             super.func_70636_d();
             World par1World = this.field_70170_p;
-            // Positions are truncated toward zero, so the particle centre sits at the block's
+            // Positions are floored to the block, so the particle centre sits at the block's
             // middle, not at the spider itself.
-            int par2 = (int) this.field_70165_t;
-            int par3 = (int) this.field_70163_u;
-            int par4 = (int) this.field_70161_v;
+            int par2 = MathHelper.func_76128_c(this.field_70165_t);
+            int par3 = MathHelper.func_76128_c(this.field_70163_u);
+            int par4 = MathHelper.func_76128_c(this.field_70161_v);
             Random par5Random = this.field_70146_Z;
             // spawn two bubble particles around the spider each tick
             for (int count = 0; count < 2; ++count) {
@@ -219,9 +219,9 @@ public class mcreator_waterSpider {
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
+            int i = MathHelper.func_76128_c(this.field_70165_t);
+            int j = MathHelper.func_76128_c(this.field_70163_u);
+            int k = MathHelper.func_76128_c(this.field_70161_v);
             Entity entity = this;
             // On death the spider's block is replaced with a water block, flag 3, even if it held
             // something else.

@@ -144,19 +144,19 @@ public class MospidersTest {
         }
     }
 
-    /** At x = -3.7 the block is the truncated -3, not the floor -4. */
+    /** At x = -3.7 the block is the floor -4. */
     @Test
-    public void fireSpiderSmokesAboutItsTruncatedBlockAndLeavesTwoMagmaCubes() {
+    public void fireSpiderSmokesAboutItsBlockAndLeavesTwoMagmaCubes() {
         World world = new World(0, false);
         EntityfireSpider spider = new EntityfireSpider(world);
         spider.func_70012_b(-3.7, 64.2, 20.9, 0, 0);
         spider.func_70636_d();
-        assertParticles(world, EnumParticleTypes.SMOKE_NORMAL, -3, 64, 20);
+        assertParticles(world, EnumParticleTypes.SMOKE_NORMAL, -4, 64, 20);
         spider.func_70645_a(new DamageSource("generic"));
         assertEquals(Items.field_151072_bj, world.drops.get(0).func_77973_b());
         assertEquals(2, world.entities.size());
-        assertSpawnedAt(world, 0, -4, 64, 20);
-        assertSpawnedAt(world, 1, -3, 64, 19);
+        assertSpawnedAt(world, 0, -5, 64, 20);
+        assertSpawnedAt(world, 1, -4, 64, 19);
     }
 
     @Test
@@ -166,16 +166,16 @@ public class MospidersTest {
         assertTrue(world.entities.isEmpty());
     }
 
-    /** At z = -2.5 the block is the truncated -2, not the floor -3. */
+    /** At z = -2.5 the block is the floor -3. */
     @Test
-    public void icySpiderSnowsAndLaysIceBelowItsTruncatedBlockAfterAFall() {
+    public void icySpiderSnowsAndLaysIceBelowItsBlockAfterAFall() {
         World world = new World(0, false);
         EntityicySpider spider = new EntityicySpider(world);
         spider.func_70012_b(7.5, 64, -2.5, 0, 0);
         spider.func_70636_d();
-        assertParticles(world, EnumParticleTypes.SNOW_SHOVEL, 7, 64, -2);
+        assertParticles(world, EnumParticleTypes.SNOW_SHOVEL, 7, 64, -3);
         spider.func_180430_e(3, 1);
-        assertBlocks(world, Blocks.field_150432_aD, new BlockPos(6, 63, -2), new BlockPos(8, 63, -2), new BlockPos(7, 63, -3));
+        assertBlocks(world, Blocks.field_150432_aD, new BlockPos(6, 63, -3), new BlockPos(8, 63, -3), new BlockPos(7, 63, -4));
         spider.func_70645_a(new DamageSource("generic"));
         assertEquals(Blocks.field_150432_aD.item, world.drops.get(0).func_77973_b());
     }
@@ -184,15 +184,15 @@ public class MospidersTest {
     public void waterSpiderBubblesFloodsItsBlockOnDeathAndFillsAHeldBucket() {
         World world = new World(0, false);
         EntitywaterSpider spider = new EntitywaterSpider(world);
-        spider.func_70012_b(1.5, 70, 2.5, 0, 0);
+        spider.func_70012_b(-1.5, 70, -2.5, 0, 0);
         spider.func_70636_d();
-        assertParticles(world, EnumParticleTypes.WATER_BUBBLE, 1, 70, 2);
+        assertParticles(world, EnumParticleTypes.WATER_BUBBLE, -2, 70, -3);
         EntityPlayerMP player = new EntityPlayerMP(world);
         player.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 2));
         assertTrue(spider.func_184645_a(player, EnumHand.MAIN_HAND));
         assertEquals("[1 bucket, 1 water_bucket]", player.field_71071_by.stacks.toString());
         spider.func_70645_a(new DamageSource("generic"));
-        assertBlocks(world, Blocks.field_150358_i, new BlockPos(1, 70, 2));
+        assertBlocks(world, Blocks.field_150358_i, new BlockPos(-2, 70, -3));
         assertEquals(Items.field_151131_as, world.drops.get(0).func_77973_b());
     }
 

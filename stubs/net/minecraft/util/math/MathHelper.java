@@ -1,10 +1,9 @@
 // Stands in for Minecraft 1.11.2: maths helpers.
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper {
-    public static UUID func_188210_a() {
-        return UUID.randomUUID();
+    /** The greatest int not above the value: the block that a position lies in. */
+    public static int func_76128_c(double value) {
+        return (int) Math.floor(value);
     }
 }
