@@ -140,7 +140,7 @@ public class mcreator_fireSpider {
 			// picked as targets.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget<EntityPlayerMP>(this, EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// Leap is added at priority 1, the lowest number in this list, ahead of melee at 10.
@@ -154,10 +154,10 @@ public class mcreator_fireSpider {
 			super.func_110147_ax();
 			// Four values are set: 0.32, then 16, then 4. The last one is set only when that
 			// attribute exists, to avoid dereferencing null.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.32);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.32);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		protected void addRandomArmor() {
@@ -191,11 +191,11 @@ public class mcreator_fireSpider {
 		protected void dropRareDrop(int rare) {
 			// The item is built through an ItemStack only to take its Item. The count passed to
 			// the drop is 1.
-			this.func_145779_a(new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151064_bs, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151072_bj, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -244,15 +244,15 @@ public class mcreator_fireSpider {
 				Entity entitytospawn = new EntityMagmaCube(field_70170_p);
 				// Spawning happens only when field_72995_K is false, so the client never adds its
 				// own copies. Each cube gets a random yaw in [0, 360).
-				if ((entitytospawn) != null && !field_70170_p.field_72995_K) {
-					((entitytospawn)).func_70012_b(x - 1, y, z, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+				if (entitytospawn != null && !field_70170_p.field_72995_K) {
+					entitytospawn.func_70012_b(x - 1, y, z, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 					field_70170_p.func_72838_d(entitytospawn);
 				}
 			}
 			{
 				Entity entitytospawn = new EntityMagmaCube(field_70170_p);
-				if ((entitytospawn) != null && !field_70170_p.field_72995_K) {
-					((entitytospawn)).func_70012_b(x, y, z - 1, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+				if (entitytospawn != null && !field_70170_p.field_72995_K) {
+					entitytospawn.func_70012_b(x, y, z - 1, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 					field_70170_p.func_72838_d(entitytospawn);
 				}
 			}

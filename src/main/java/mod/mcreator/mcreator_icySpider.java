@@ -139,7 +139,7 @@ public class mcreator_icySpider {
 			// Only EntityPlayerMP instances are chosen as targets.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget<EntityPlayerMP>(this, EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
@@ -149,10 +149,10 @@ public class mcreator_icySpider {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.32);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.32);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 		protected void addRandomArmor() {
@@ -184,11 +184,11 @@ public class mcreator_icySpider {
 
 		protected void dropRareDrop(int rare) {
 			// The count passed to the drop is 1.
-			this.func_145779_a(new ItemStack(Blocks.field_150403_cj, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150403_cj, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150432_aD, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -227,9 +227,9 @@ public class mcreator_icySpider {
 				// Three positions one level below the spider's block, at -x, +x and -z, are
 				// set to the same block state with flag 3. There is no +z position. Existing
 				// blocks there are replaced.
-				field_70170_p.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-				field_70170_p.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-				field_70170_p.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)), Blocks.field_150432_aD.func_176223_P(), 3);
+				field_70170_p.func_180501_a(new BlockPos(x - 1, y - 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
+				field_70170_p.func_180501_a(new BlockPos(x + 1, y - 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
+				field_70170_p.func_180501_a(new BlockPos(x, y - 1, z - 1), Blocks.field_150432_aD.func_176223_P(), 3);
 			}
 		}
 

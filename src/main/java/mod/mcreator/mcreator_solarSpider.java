@@ -162,7 +162,7 @@ public class mcreator_solarSpider {
 
         protected void dropRareDrop(int par1) {
             // The rare drop is a single block item.
-            this.func_145779_a(new ItemStack(Blocks.field_150379_bu).func_77973_b(), (int) (1));
+            this.func_145779_a(new ItemStack(Blocks.field_150379_bu).func_77973_b(), 1);
 
         }
 
@@ -172,17 +172,17 @@ public class mcreator_solarSpider {
 
         @Override
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
         }
 
         @Override
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
         }
 
         @Override

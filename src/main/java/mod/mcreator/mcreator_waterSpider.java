@@ -170,8 +170,8 @@ public class mcreator_waterSpider {
                 double particleX = (double) ((float) par2 + 0.5F) + (double) (par5Random.nextFloat() - 0.5F) * 0.9D;
                 double particleY = (double) ((float) par3 + 0.7F) + (double) (par5Random.nextFloat() - 0.5F) * 0.9D + 0.5D;
                 double particleZ = (double) ((float) par4 + 0.5F) + (double) (par5Random.nextFloat() - 0.5F) * 0.9D;
-                double offsetY = (double) 0.22F;
-                double offsetX = (double) 0.27F;
+                double offsetY = 0.22F;
+                double offsetX = 0.27F;
                 // Particles are shifted by -0.27 on X and +0.22 on Y, with zero velocity.
                 par1World.func_175688_a(EnumParticleTypes.WATER_BUBBLE, particleX - offsetX, particleY + offsetY, particleZ, 0.0D, 0.0D, 0.0D, new int[0]);
             }
@@ -183,17 +183,17 @@ public class mcreator_waterSpider {
 
         @Override
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
         }
 
         @Override
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
         }
 
         @Override
@@ -239,9 +239,9 @@ public class mcreator_waterSpider {
             // inventory and a water bucket given; the instanceof test is always true for this
             // parameter type.
             if ((((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151133_ar)) && (entity instanceof EntityPlayer))) {
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151133_ar, -1, 1, null);
+                entity.field_71071_by.func_174925_a(Items.field_151133_ar, -1, 1, null);
                 if ((entity instanceof EntityPlayer))
-                    ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151131_as, (int) (1)));
+                    entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151131_as, 1));
             }
             // Always reports the interaction as handled.
             return true;
