@@ -220,7 +220,6 @@ public class mcreator_fireSpider {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -229,7 +228,6 @@ public class mcreator_fireSpider {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -239,7 +237,6 @@ public class mcreator_fireSpider {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			{
 				Entity entitytospawn = new EntityMagmaCube(field_70170_p);
 				// Spawning happens only when field_72995_K is false, so the client never adds its

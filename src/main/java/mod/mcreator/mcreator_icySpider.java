@@ -213,7 +213,6 @@ public class mcreator_icySpider {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -222,7 +221,6 @@ public class mcreator_icySpider {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			{
 				// Three positions one level below the spider's block, at -x, +x and -z, are
 				// set to the same block state with flag 3. There is no +z position. Existing
@@ -240,7 +238,6 @@ public class mcreator_icySpider {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			// Only the parent death handling runs, and nothing is spawned.
-			Entity entity = this;
 		}
 
 		@Override

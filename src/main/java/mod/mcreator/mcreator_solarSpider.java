@@ -191,7 +191,6 @@ public class mcreator_solarSpider {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            Entity entity = this;
 
         }
 
@@ -201,7 +200,6 @@ public class mcreator_solarSpider {
             int i = MathHelper.func_76128_c(this.field_70165_t);
             int j = MathHelper.func_76128_c(this.field_70163_u);
             int k = MathHelper.func_76128_c(this.field_70161_v);
-            Entity entity = this;
             // Three blocks one level below the landing point are replaced: west, east and north of
             // centre; flag 3 updates neighbours and sends the change to clients. Coordinates are
             // floored to the spider's block.
@@ -217,7 +215,6 @@ public class mcreator_solarSpider {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            Entity entity = this;
 
         }
 

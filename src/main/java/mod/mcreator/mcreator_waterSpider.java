@@ -202,7 +202,6 @@ public class mcreator_waterSpider {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            Entity entity = this;
 
         }
 
@@ -212,7 +211,6 @@ public class mcreator_waterSpider {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            Entity entity = this;
 
         }
 
@@ -222,7 +220,6 @@ public class mcreator_waterSpider {
             int i = MathHelper.func_76128_c(this.field_70165_t);
             int j = MathHelper.func_76128_c(this.field_70163_u);
             int k = MathHelper.func_76128_c(this.field_70161_v);
-            Entity entity = this;
             // On death the spider's block is replaced with a water block, flag 3, even if it held
             // something else.
             this.field_70170_p.func_180501_a(new BlockPos(i, j, k), Blocks.field_150358_i.func_176223_P(), 3);
