@@ -156,24 +156,24 @@ public class mcreator_waterSpider {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            World par1World = this.field_70170_p;
+            World world = this.field_70170_p;
             // Positions are floored to the block, so the particle centre sits at the block's
             // middle, not at the spider itself.
-            int par2 = MathHelper.func_76128_c(this.field_70165_t);
-            int par3 = MathHelper.func_76128_c(this.field_70163_u);
-            int par4 = MathHelper.func_76128_c(this.field_70161_v);
-            Random par5Random = this.field_70146_Z;
+            int i = MathHelper.func_76128_c(this.field_70165_t);
+            int j = MathHelper.func_76128_c(this.field_70163_u);
+            int k = MathHelper.func_76128_c(this.field_70161_v);
+            Random random = this.field_70146_Z;
             // spawn two bubble particles around the spider each tick
             for (int count = 0; count < 2; ++count) {
                 // Each axis spreads by plus or minus 0.45, as (nextFloat - 0.5) * 0.9; Y is raised
                 // by 0.7 + 0.5 = 1.2 above the block base.
-                double particleX = (double) ((float) par2 + 0.5F) + (double) (par5Random.nextFloat() - 0.5F) * 0.9D;
-                double particleY = (double) ((float) par3 + 0.7F) + (double) (par5Random.nextFloat() - 0.5F) * 0.9D + 0.5D;
-                double particleZ = (double) ((float) par4 + 0.5F) + (double) (par5Random.nextFloat() - 0.5F) * 0.9D;
+                double particleX = (double) ((float) i + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.9D;
+                double particleY = (double) ((float) j + 0.7F) + (double) (random.nextFloat() - 0.5F) * 0.9D + 0.5D;
+                double particleZ = (double) ((float) k + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.9D;
                 double offsetY = 0.22F;
                 double offsetX = 0.27F;
                 // Particles are shifted by -0.27 on X and +0.22 on Y, with zero velocity.
-                par1World.func_175688_a(EnumParticleTypes.WATER_BUBBLE, particleX - offsetX, particleY + offsetY, particleZ, 0.0D, 0.0D, 0.0D, new int[0]);
+                world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, particleX - offsetX, particleY + offsetY, particleZ, 0.0D, 0.0D, 0.0D, new int[0]);
             }
         }
 
