@@ -152,7 +152,7 @@ public class mcreator_fireSpider {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Four values are set: 0.32, then 16, then 4. The last one is set only when that
+			// Three values are set: 0.32, then 16, then 4. The last one is set only when that
 			// attribute exists, to avoid dereferencing null.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.32);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
