@@ -19,7 +19,6 @@ public class EntityLiving extends Entity {
     public final EntityAITasks field_70714_bg = new EntityAITasks();
     public final EntityAITasks field_70715_bh = new EntityAITasks();
     public int field_70728_aV;
-    /** The damage taken from falls: a point for each block fallen beyond three, times the multiplier, rounded up. */
     public float fallDamage;
 
     public EntityLiving(World world) {

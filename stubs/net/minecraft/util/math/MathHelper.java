@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
-    /** The greatest int not above the value: the block that a position lies in. */
     public static int func_76128_c(double value) {
         return (int) Math.floor(value);
     }
